@@ -43,7 +43,12 @@ public class GeneralSettingsTest {
 		assertEquals(true, settings.getUndefExpand());
 		assertEquals(false, settings.getEmptyExpand());
 		settings.setUndefExpand(null);
+		settings.setEmptyExpand(true);
 		assertNull(settings.getUndefExpand());
-		assertEquals(false, settings.getEmptyExpand());
+		assertEquals(true, settings.getEmptyExpand());
+		settings.setUndefExpand(false);
+		settings.setEmptyExpand(null);
+		assertEquals(false, settings.getUndefExpand());
+		assertNull(settings.getEmptyExpand());
 	}
 }
